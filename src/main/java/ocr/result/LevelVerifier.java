@@ -1,0 +1,16 @@
+package ocr.result;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuj;
+
+public final class LevelVerifier implements zbuj {
+    public static final LevelVerifier INSTANCE = new LevelVerifier();
+
+    @Override
+    public final boolean zba(int i) {
+        if (i != 0) {
+            return i == 1 || i == 2;
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package ocr.result;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbe;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class WordInfo extends zbuf implements zbvn {
+    private static final WordInfo defaultInstance;
+    private int bitField0;
+    private zbbe text_;
+    private zbbk bounds_;
+    private LineInfo parent_;
+    private boolean isUpright_;
+    private byte memoizedIsInitialized = 2;
+
+    public static WordInfo getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    static {
+        WordInfo wordInfo = new WordInfo();
+        defaultInstance = wordInfo;
+        zbuf.zbD(WordInfo.class, wordInfo);
+    }
+
+    @Override
+    public final Object zbb(int i, Object obj, Object obj2) {
+        switch (i - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return zbuf.zbA(defaultInstance, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new WordInfo();
+            case 4:
+                return new ProtoWrapper(getDefaultInstance());
+            case 5:
+                return defaultInstance;
+            default:
+                memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                return null;
+        }
+    }
+}
