@@ -1,0 +1,40 @@
+package ocr.result;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+// ocr/result/OptionEntry
+public final class OptionEntry extends zbuf implements zbvn {
+    private static final OptionEntry DEFAULT_INSTANCE;
+
+    @Override
+    public final Object zbb(int mode, Object x, Object y) {
+        // Selector: 1 initialized flag, 3 message info, 4 new instance, 5 builder, 6 default instance
+        switch (mode) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return zbuf.zbA(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{});
+            case 4:
+                return new OptionEntry();
+            case 5:
+                return new ProtoWrapper(OptionEntry.getDefaultInstance());
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static OptionEntry getDefaultInstance() {
+        return OptionEntry.DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new OptionEntry();
+        zbuf.zbD(OptionEntry.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,40 @@
+package ocr.result;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+// ocr/result/OptionGroup
+public final class OptionGroup extends zbuf implements zbvn {
+    private static final OptionGroup DEFAULT_INSTANCE;
+
+    @Override
+    public final Object zbb(int mode, Object x, Object y) {
+        // Selector: 1 initialized flag, 3 message info, 4 new instance, 5 builder, 6 default instance
+        switch (mode) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return zbuf.zbA(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{});
+            case 4:
+                return new OptionGroup();
+            case 5:
+                return new ProtoWrapper(OptionGroup.getDefaultInstance());
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static OptionGroup getDefaultInstance() {
+        return OptionGroup.DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new OptionGroup();
+        zbuf.zbD(OptionGroup.class, DEFAULT_INSTANCE);
+    }
+}
