@@ -80,7 +80,7 @@ class ResponseParseTest {
         return out.toByteArray();
     }
 
-    private static Object read(Object message, String name) throws ReflectiveOperationException {
+    static Object read(Object message, String name) throws ReflectiveOperationException {
         Field field = message.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(message);
