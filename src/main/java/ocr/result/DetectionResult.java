@@ -24,8 +24,8 @@ public final class DetectionResult extends zbuf implements zbvn {
     }
 
     @Override
-    public final Object zbb(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object zbb(int mode, Object x, Object y) {
+        switch (mode - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
@@ -37,7 +37,7 @@ public final class DetectionResult extends zbuf implements zbvn {
             case 5:
                 return defaultInstance;
             default:
-                this.memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                this.memoizedIsInitialized = x == null ? (byte) 0 : 1;
                 return null;
         }
     }

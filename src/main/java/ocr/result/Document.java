@@ -27,8 +27,8 @@ public final class Document extends zbuf implements zbvn {
     }
 
     @Override
-    public final Object zbb(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object zbb(int mode, Object x, Object y) {
+        switch (mode - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -26,8 +26,8 @@ public final class LineInfo extends zbuf implements zbvn {
     }
 
     @Override
-    public final Object zbb(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    public final Object zbb(int mode, Object x, Object y) {
+        switch (mode - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
@@ -39,7 +39,7 @@ public final class LineInfo extends zbuf implements zbvn {
             case 5:
                 return defaultInstance;
             default:
-                memoizedIsInitialized = obj == null ? (byte) 0 : 1;
+                memoizedIsInitialized = x == null ? (byte) 0 : 1;
                 return null;
         }
     }
