@@ -15,9 +15,8 @@ public final class Annotation extends zbuf implements zbvn {
     }
 
     static {
-        Annotation annotation = new Annotation();
-        defaultInstance = annotation;
-        zbuf.zbD(Annotation.class, annotation);
+        defaultInstance = new Annotation();
+        zbuf.zbD(Annotation.class, defaultInstance);
     }
 
     @Override

@@ -18,9 +18,8 @@ public final class DetectionResult extends zbuf implements zbvn {
     private byte memoizedIsInitialized = 2;
 
     static {
-        DetectionResult detectionResult = new DetectionResult();
-        defaultInstance = detectionResult;
-        zbuf.zbD(DetectionResult.class, detectionResult);
+        defaultInstance = new DetectionResult();
+        zbuf.zbD(DetectionResult.class, defaultInstance);
     }
 
     @Override

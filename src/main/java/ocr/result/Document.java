@@ -21,9 +21,8 @@ public final class Document extends zbuf implements zbvn {
     }
 
     static {
-        Document document = new Document();
-        defaultInstance = document;
-        zbuf.zbD(Document.class, document);
+        defaultInstance = new Document();
+        zbuf.zbD(Document.class, defaultInstance);
     }
 
     @Override

@@ -20,9 +20,8 @@ public final class ImageOptions extends zbuf implements zbvn {
     }
 
     static {
-        ImageOptions imageOptions = new ImageOptions();
-        defaultInstance = imageOptions;
-        zbuf.zbD(ImageOptions.class, imageOptions);
+        defaultInstance = new ImageOptions();
+        zbuf.zbD(ImageOptions.class, defaultInstance);
     }
 
     @Override

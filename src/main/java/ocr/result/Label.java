@@ -13,9 +13,8 @@ public final class Label extends zbuf implements zbvn {
     }
 
     static {
-        Label label = new Label();
-        defaultInstance = label;
-        zbuf.zbD(Label.class, label);
+        defaultInstance = new Label();
+        zbuf.zbD(Label.class, defaultInstance);
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class LabelContainer extends zbuf implements zbvn {
     }
 
     static {
-        LabelContainer labelContainer = new LabelContainer();
-        defaultInstance = labelContainer;
-        zbuf.zbD(LabelContainer.class, labelContainer);
+        defaultInstance = new LabelContainer();
+        zbuf.zbD(LabelContainer.class, defaultInstance);
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class LabelList extends zbuf implements zbvn {
     }
 
     static {
-        LabelList labelList = new LabelList();
-        defaultInstance = labelList;
-        zbuf.zbD(LabelList.class, labelList);
+        defaultInstance = new LabelList();
+        zbuf.zbD(LabelList.class, defaultInstance);
     }
 
     @Override

@@ -20,9 +20,8 @@ public final class LineInfo extends zbuf implements zbvn {
     }
 
     static {
-        LineInfo lineInfo = new LineInfo();
-        defaultInstance = lineInfo;
-        zbuf.zbD(LineInfo.class, lineInfo);
+        defaultInstance = new LineInfo();
+        zbuf.zbD(LineInfo.class, defaultInstance);
     }
 
     @Override

@@ -17,9 +17,8 @@ public final class Location extends zbuf implements zbvn {
     }
 
     static {
-        Location location = new Location();
-        defaultInstance = location;
-        zbuf.zbD(Location.class, location);
+        defaultInstance = new Location();
+        zbuf.zbD(Location.class, defaultInstance);
     }
 
     @Override

@@ -13,9 +13,8 @@ public final class Metadata extends zbuf implements zbvn {
     }
 
     static {
-        Metadata metadata = new Metadata();
-        defaultInstance = metadata;
-        zbuf.zbD(Metadata.class, metadata);
+        defaultInstance = new Metadata();
+        zbuf.zbD(Metadata.class, defaultInstance);
     }
 
     @Override

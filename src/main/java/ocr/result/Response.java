@@ -24,9 +24,8 @@ public final class Response extends zbuf implements zbvn {
     }
 
     static {
-        Response response = new Response();
-        defaultInstance = response;
-        zbuf.zbD(Response.class, response);
+        defaultInstance = new Response();
+        zbuf.zbD(Response.class, defaultInstance);
     }
 
     public final int getVersion() {

@@ -19,9 +19,8 @@ public final class TextResult extends zbuf implements zbvn {
     }
 
     static {
-        TextResult textResult = new TextResult();
-        defaultInstance = textResult;
-        zbuf.zbD(TextResult.class, textResult);
+        defaultInstance = new TextResult();
+        zbuf.zbD(TextResult.class, defaultInstance);
     }
 
     @Override

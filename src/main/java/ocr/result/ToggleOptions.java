@@ -13,9 +13,8 @@ public final class ToggleOptions extends zbuf implements zbvn {
     }
 
     static {
-        ToggleOptions toggleOptions = new ToggleOptions();
-        defaultInstance = toggleOptions;
-        zbuf.zbD(ToggleOptions.class, toggleOptions);
+        defaultInstance = new ToggleOptions();
+        zbuf.zbD(ToggleOptions.class, defaultInstance);
     }
 
     @Override

@@ -19,9 +19,8 @@ public final class WordInfo extends zbuf implements zbvn {
     }
 
     static {
-        WordInfo wordInfo = new WordInfo();
-        defaultInstance = wordInfo;
-        zbuf.zbD(WordInfo.class, wordInfo);
+        defaultInstance = new WordInfo();
+        zbuf.zbD(WordInfo.class, defaultInstance);
     }
 
     @Override
