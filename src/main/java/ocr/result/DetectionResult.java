@@ -26,13 +26,13 @@ public final class DetectionResult extends zbuf implements zbvn {
     public final Object zbb(int mode, Object x, Object y) {
         switch (mode - 1) {
             case 0:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case 2:
                 return zbuf.zbA(defaultInstance, "", new Object[]{"", "", "", "", LevelVerifier.INSTANCE, "", ""});
             case 3:
                 return new DetectionResult();
             case 4:
-                return new ResultWrapper((zbuf) defaultInstance);
+                return new ResultWrapper(defaultInstance);
             case 5:
                 return defaultInstance;
             default:
