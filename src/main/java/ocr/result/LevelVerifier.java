@@ -6,9 +6,9 @@ public final class LevelVerifier implements zbuj {
     public static final LevelVerifier INSTANCE = new LevelVerifier();
 
     @Override
-    public final boolean zba(int i) {
-        if (i != 0) {
-            return i == 1 || i == 2;
+    public final boolean zba(int number) {
+        if (number != 0) {
+            return number == 1 || number == 2;
         } else {
             return true;
         }

@@ -6,7 +6,7 @@ public final class ModeVerifier implements zbuj {
     public static final ModeVerifier INSTANCE = new ModeVerifier();
 
     @Override
-    public final boolean zba(int i) {
-        return i == 0 || i == 2;
+    public final boolean zba(int number) {
+        return number == 0 || number == 2;
     }
 }

@@ -11,7 +11,7 @@ public final class OptionsBuilder extends zbtz implements zbvn {
         Options.resetMode((Options) this.zba);
     }
 
-    public OptionsBuilder(final zbuf zbuf) {
-        super(zbuf);
+    public OptionsBuilder(final zbuf message) {
+        super(message);
     }
 }

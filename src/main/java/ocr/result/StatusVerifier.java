@@ -6,7 +6,7 @@ public final class StatusVerifier implements zbuj {
     public static final StatusVerifier INSTANCE = new StatusVerifier();
 
     @Override
-    public final boolean zba(int i) {
-        return i == 0 || i == 1;
+    public final boolean zba(int number) {
+        return number == 0 || number == 1;
     }
 }

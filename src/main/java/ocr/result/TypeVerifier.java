@@ -6,7 +6,7 @@ public final class TypeVerifier implements zbuj {
     public static final TypeVerifier INSTANCE = new TypeVerifier();
 
     @Override
-    public final boolean zba(int i) {
-        return i == 0 || i == 1 || i == 2;
+    public final boolean zba(int number) {
+        return number == 0 || number == 1 || number == 2;
     }
 }
